@@ -1,0 +1,6 @@
+package com.cytavex.android.obiletpartnerapp;
+
+import android.app.Application;
+
+public class CytavexApplication extends Application {
+}

@@ -1,0 +1,4 @@
+package com.cytavex.android.obiletpartnerapp.data.model;
+
+public class BusRoutesRequestParamsModel {
+}
